@@ -465,7 +465,7 @@ public class GenericConst {
      */
     public static final double GOLDEN_RATIO = 1.6180339887;
 
-    public static final double ISO_A4_RATIO = 1.294117647;
+    public static final double ISO_A4_RATIO = 1.414213562;
 
     public static final String USER_FEEDBACK_FRAGMENT_TAG = "user_feedback_fragment";
 

@@ -59,6 +59,12 @@ public class GenericConstTest {
         assertEquals(groups.keySet().toString(), 7, groups.size());
     }
 
+    @Test
+    public void pageRatios() {
+        assertEquals(297.0, 210.0 * GenericConst.ISO_A4_RATIO, 0.5);
+        assertEquals(GenericConst.GOLDEN_RATIO + 1, GenericConst.GOLDEN_RATIO * GenericConst.GOLDEN_RATIO, 1e-9);
+    }
+
     private static String groupOf(String name, Object value) {
         if (name.endsWith("_FRAGMENT_TAG") || name.equals("FULLSCREEN_FRAGMENT_TITLE")
                 || name.equals("PERSISTENT_DIALOG_TAG")) {
