@@ -36,6 +36,8 @@ public class GenericConstTest {
                 utc(GenericConst.RSS_DATE_FORMAT_1).parse("Sat, 01 Aug 2026 10:15:30 +0200").toInstant());
         assertEquals(Instant.parse("2026-08-01T10:15:30Z"),
                 utc(GenericConst.RSS_DATE_FORMAT_2).parse("2026-08-01T10:15:30+00:00").toInstant());
+        assertEquals(Instant.parse("2026-07-31T23:15:30Z"),
+                utc(GenericConst.RSS_DATE_FORMAT_2).parse("2026-08-01T01:15:30+02:00").toInstant());
         assertEquals(Instant.parse("2000-01-31T00:00:00Z"),
                 utc(GenericConst.SOURCE_DATE_FORMAT).parse("2000-01-31").toInstant());
         assertEquals("01:02:03", utc(GenericConst.TIME_FORMAT_IN_HOURS).format(new Date(3723 * 1000L)));
